@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (stubs/).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (stubs/).
+package net.minecraft.world.phys;
+
+public class HitResult {
+}
