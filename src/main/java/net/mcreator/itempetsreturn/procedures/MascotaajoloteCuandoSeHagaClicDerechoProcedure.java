@@ -13,14 +13,11 @@ public class MascotaajoloteCuandoSeHagaClicDerechoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack stack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (stack);
-			// When m_220157_ returns true, one item is removed and m_41721_ resets to 0. Effects
-			// and m_41524_ still follow.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When m_220157_ returns true, one item is removed and m_41721_ resets to 0. Effects
+		// and m_41524_ still follow.
+		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
 		}
 		// 200 ticks is 10 seconds at 20 ticks per second. It is skipped when m_5776_ is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

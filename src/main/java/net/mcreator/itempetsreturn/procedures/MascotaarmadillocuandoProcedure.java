@@ -13,14 +13,11 @@ public class MascotaarmadillocuandoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack stack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (stack);
-			// A true result from m_220157_ removes one item and resets m_41721_. The remaining
-			// steps run either way.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A true result from m_220157_ removes one item and resets m_41721_. The remaining
+		// steps run either way.
+		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
 		}
 		// 800 ticks is 40 seconds. Amplifier 4 is the fifth level.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,13 +13,10 @@ public class MascotacalamarCuandoSeHagaClicDerechoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack stack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (stack);
-			// A true result from m_220157_ removes one item and sets m_41721_ back to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A true result from m_220157_ removes one item and sets m_41721_ back to 0.
+		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
 		}
 		// 600 ticks is 30 seconds at amplifier 0. It applies only while m_5776_ of the entity's
 		// level is false.

@@ -18,14 +18,11 @@ public class MascotacoheteCuandoSeHagaClicDerechoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack stack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (stack);
-			// A true result from m_220157_ removes one item and resets m_41721_. The effect,
-			// blasts and m_41524_ still follow.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A true result from m_220157_ removes one item and resets m_41721_. The effect,
+		// blasts and m_41524_ still follow.
+		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
 		}
 		// 100 ticks is 5 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,12 +13,9 @@ public class MascotadinamitaCuandoSeHagaClicDerechoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack stack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (stack);
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
 		}
 		if (world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _entity) {
 			DinaEntity _dina = new DinaEntity(_level, _entity);
